@@ -5,9 +5,4 @@ public record ResourceLocation(String location) {
 	public static ResourceLocation parse(String location) {
 		return new ResourceLocation(location);
 	}
-
-	@Override
-	public String toString() {
-		return location;
-	}
 }

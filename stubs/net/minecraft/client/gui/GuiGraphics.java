@@ -10,7 +10,7 @@ public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
 	public void blit(String pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add("blit " + texture + " " + width + "x" + height + " at " + x + "," + y);
+		drawn.add("blit " + texture.location() + " " + width + "x" + height + " at " + x + "," + y);
 	}
 
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {

@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	public final Map<MenuType<?>, ScreenConstructor<?>> screens = new HashMap<>();
+	public final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
 
 	public <M extends AbstractContainerMenu> void register(MenuType<M> menuType, ScreenConstructor<M> constructor) {
 		screens.put(menuType, constructor);
